@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { CHIME }
